@@ -2026,14 +2026,8 @@ public class ScrollingActivity extends AppCompatActivity {
         // Each press moves the text by one pixel, not one sp. getTextSize returns pixels, while
         // setTextSize with a single float takes sp, so the new pixel size is converted back first.
         if (id == R.id.zoom_in) {
-            // Worked number: with scaledDensity 2.0 and a at 36 px, pixToSp(37) gives 18.5, and
-            // setTextSize(18.5) draws at 37 px.
-            a.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
-            b.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
-            abe.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
-
-            // Rows 2 to 52 are sized from row 1's views after row 1 has changed, not from their
-            // own size. The row 1 lines must therefore stay first.
+            // Rows 2 to 52 are sized from row 1's views before row 1 has changed, not from their
+            // own size. The row 1 lines must therefore stay last.
             textViewA2.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB2.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE2.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2043,12 +2037,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB3.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE3.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA4.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB4.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE4.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 5 is sized from row 1's already-updated views.
+            // Row 5 is sized from row 1's not-yet-updated views.
             textViewA5.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB5.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE5.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2058,12 +2052,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB6.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE6.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA7.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB7.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE7.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 8 is sized from row 1's already-updated views.
+            // Row 8 is sized from row 1's not-yet-updated views.
             textViewA8.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB8.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE8.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2073,12 +2067,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB9.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE9.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA10.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB10.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE10.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 11 is sized from row 1's already-updated views.
+            // Row 11 is sized from row 1's not-yet-updated views.
             textViewA11.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB11.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE11.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2088,12 +2082,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB12.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE12.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA13.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB13.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE13.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 14 is sized from row 1's already-updated views.
+            // Row 14 is sized from row 1's not-yet-updated views.
             textViewA14.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB14.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE14.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2103,12 +2097,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB15.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE15.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA16.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB16.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE16.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 17 is sized from row 1's already-updated views.
+            // Row 17 is sized from row 1's not-yet-updated views.
             textViewA17.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB17.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE17.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2118,12 +2112,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB18.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE18.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA19.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB19.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE19.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 20 is sized from row 1's already-updated views.
+            // Row 20 is sized from row 1's not-yet-updated views.
             textViewA20.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB20.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE20.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2133,12 +2127,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB21.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE21.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA22.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB22.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE22.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 23 is sized from row 1's already-updated views.
+            // Row 23 is sized from row 1's not-yet-updated views.
             textViewA23.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB23.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE23.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2148,12 +2142,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB24.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE24.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA25.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB25.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE25.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 26 is sized from row 1's already-updated views.
+            // Row 26 is sized from row 1's not-yet-updated views.
             textViewA26.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB26.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE26.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2163,12 +2157,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB27.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE27.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA28.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB28.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE28.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 29 is sized from row 1's already-updated views.
+            // Row 29 is sized from row 1's not-yet-updated views.
             textViewA29.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB29.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE29.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2178,12 +2172,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB30.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE30.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA31.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB31.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE31.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 32 is sized from row 1's already-updated views.
+            // Row 32 is sized from row 1's not-yet-updated views.
             textViewA32.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB32.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE32.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2193,12 +2187,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB33.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE33.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA34.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB34.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE34.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 35 is sized from row 1's already-updated views.
+            // Row 35 is sized from row 1's not-yet-updated views.
             textViewA35.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB35.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE35.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2208,12 +2202,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB36.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE36.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA37.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB37.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE37.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 38 is sized from row 1's already-updated views.
+            // Row 38 is sized from row 1's not-yet-updated views.
             textViewA38.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB38.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE38.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2223,12 +2217,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB39.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE39.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA40.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB40.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE40.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 41 is sized from row 1's already-updated views.
+            // Row 41 is sized from row 1's not-yet-updated views.
             textViewA41.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB41.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE41.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2238,12 +2232,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB42.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE42.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA43.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB43.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE43.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 44 is sized from row 1's already-updated views.
+            // Row 44 is sized from row 1's not-yet-updated views.
             textViewA44.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB44.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE44.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2253,12 +2247,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB45.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE45.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA46.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB46.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE46.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 47 is sized from row 1's already-updated views.
+            // Row 47 is sized from row 1's not-yet-updated views.
             textViewA47.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB47.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE47.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2268,12 +2262,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB48.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE48.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA49.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB49.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE49.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // Row 50 is sized from row 1's already-updated views.
+            // Row 50 is sized from row 1's not-yet-updated views.
             textViewA50.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB50.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE50.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
@@ -2283,26 +2277,26 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB51.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE51.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
 
-            // The last row also reads row 1 after its update. A new section needs a matching line
+            // The last row also reads row 1 before its update. A new section needs a matching line
             // here and in the zoom-out branch.
             textViewA52.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
             textViewB52.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
             textViewABE52.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
+
+            // Worked number: with scaledDensity 2.0 and a at 36 px, pixToSp(37) gives 18.5, and
+            // setTextSize(18.5) draws at 37 px.
+            a.setTextSize(pixToSp(getBaseContext(), a.getTextSize() + 1));
+            b.setTextSize(pixToSp(getBaseContext(), b.getTextSize() + 1));
+            abe.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() + 1));
             // Returning true marks the item as handled, so the super call below is skipped.
             return true;
         }
 
 
         // This mirrors zoom_in with one pixel taken off. The same ordering rule applies: row 1
-        // first, then every other row copied from it.
+        // last, after every other row copied from it.
         if (id == R.id.zoom_out) {
-            // Worked number: with scaledDensity 2.0 and a at 36 px, pixToSp(35) gives 17.5, and
-            // setTextSize(17.5) draws at 35 px.
-            a.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
-            b.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
-            abe.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
-
-            // Rows 2 to 52 take their size from row 1's views after the decrease above, not from
+            // Rows 2 to 52 take their size from row 1's views before the decrease below, not from
             // their own size.
             textViewA2.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB2.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
@@ -2313,12 +2307,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB3.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE3.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA4.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB4.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE4.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 5 is sized from row 1's already-reduced views.
+            // Row 5 is sized from row 1's not-yet-reduced views.
             textViewA5.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB5.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE5.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2328,12 +2322,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB6.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE6.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA7.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB7.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE7.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 8 is sized from row 1's already-reduced views.
+            // Row 8 is sized from row 1's not-yet-reduced views.
             textViewA8.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB8.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE8.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2343,12 +2337,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB9.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE9.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA10.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB10.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE10.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 11 is sized from row 1's already-reduced views.
+            // Row 11 is sized from row 1's not-yet-reduced views.
             textViewA11.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB11.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE11.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2358,12 +2352,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB12.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE12.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA13.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB13.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE13.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 14 is sized from row 1's already-reduced views.
+            // Row 14 is sized from row 1's not-yet-reduced views.
             textViewA14.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB14.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE14.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2373,12 +2367,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB15.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE15.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA16.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB16.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE16.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 17 is sized from row 1's already-reduced views.
+            // Row 17 is sized from row 1's not-yet-reduced views.
             textViewA17.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB17.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE17.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2388,12 +2382,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB18.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE18.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA19.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB19.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE19.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 20 is sized from row 1's already-reduced views.
+            // Row 20 is sized from row 1's not-yet-reduced views.
             textViewA20.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB20.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE20.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2403,12 +2397,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB21.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE21.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA22.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB22.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE22.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 23 is sized from row 1's already-reduced views.
+            // Row 23 is sized from row 1's not-yet-reduced views.
             textViewA23.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB23.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE23.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2418,12 +2412,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB24.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE24.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA25.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB25.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE25.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 26 is sized from row 1's already-reduced views.
+            // Row 26 is sized from row 1's not-yet-reduced views.
             textViewA26.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB26.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE26.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2433,12 +2427,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB27.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE27.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA28.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB28.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE28.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 29 is sized from row 1's already-reduced views.
+            // Row 29 is sized from row 1's not-yet-reduced views.
             textViewA29.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB29.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE29.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2448,12 +2442,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB30.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE30.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA31.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB31.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE31.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 32 is sized from row 1's already-reduced views.
+            // Row 32 is sized from row 1's not-yet-reduced views.
             textViewA32.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB32.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE32.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2463,12 +2457,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB33.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE33.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA34.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB34.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE34.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 35 is sized from row 1's already-reduced views.
+            // Row 35 is sized from row 1's not-yet-reduced views.
             textViewA35.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB35.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE35.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2478,12 +2472,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB36.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE36.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA37.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB37.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE37.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 38 is sized from row 1's already-reduced views.
+            // Row 38 is sized from row 1's not-yet-reduced views.
             textViewA38.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB38.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE38.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2493,12 +2487,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB39.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE39.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA40.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB40.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE40.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 41 is sized from row 1's already-reduced views.
+            // Row 41 is sized from row 1's not-yet-reduced views.
             textViewA41.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB41.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE41.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2508,12 +2502,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB42.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE42.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA43.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB43.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE43.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 44 is sized from row 1's already-reduced views.
+            // Row 44 is sized from row 1's not-yet-reduced views.
             textViewA44.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB44.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE44.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2523,12 +2517,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB45.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE45.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA46.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB46.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE46.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 47 is sized from row 1's already-reduced views.
+            // Row 47 is sized from row 1's not-yet-reduced views.
             textViewA47.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB47.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE47.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2538,12 +2532,12 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB48.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE48.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // This reads a, b and abe after their update, so it must stay below the row 1 lines.
+            // This reads a, b and abe before their update, so it must stay above the row 1 lines.
             textViewA49.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB49.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE49.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // Row 50 is sized from row 1's already-reduced views.
+            // Row 50 is sized from row 1's not-yet-reduced views.
             textViewA50.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB50.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE50.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
@@ -2553,11 +2547,17 @@ public class ScrollingActivity extends AppCompatActivity {
             textViewB51.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE51.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
 
-            // The last row also reads row 1 after its update. It must match the zoom_in branch row
+            // The last row also reads row 1 before its update. It must match the zoom_in branch row
             // for row.
             textViewA52.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
             textViewB52.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
             textViewABE52.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
+
+            // Worked number: with scaledDensity 2.0 and a at 36 px, pixToSp(35) gives 17.5, and
+            // setTextSize(17.5) draws at 35 px.
+            a.setTextSize(pixToSp(getBaseContext(), a.getTextSize() - 1));
+            b.setTextSize(pixToSp(getBaseContext(), b.getTextSize() - 1));
+            abe.setTextSize(pixToSp(getBaseContext(), abe.getTextSize() - 1));
             return true;
         }
 

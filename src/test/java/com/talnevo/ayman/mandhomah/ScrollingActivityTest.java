@@ -123,21 +123,16 @@ public class ScrollingActivityTest {
     }
 
     @Test
-    public void zoomResizesRowOneThenTheOthersFromIt() {
-        TextView a1 = activity.findViewById(R.id.a1);
-        TextView abe1 = activity.findViewById(R.id.abe1);
-        TextView a52 = activity.findViewById(R.id.a52);
-        TextView abe52 = activity.findViewById(R.id.abe52);
-        float start = a1.getTextSize();
+    public void zoomMovesEveryRowByOnePixelTogether() {
+        TextView[] rows = {activity.findViewById(R.id.a1), activity.findViewById(R.id.a52),
+                activity.findViewById(R.id.abe1), activity.findViewById(R.id.abe52)};
+        float[] start = new float[rows.length];
+        for (int i = 0; i < rows.length; i++) start[i] = rows[i].getTextSize();
         select(R.id.zoom_in);
-        assertEquals(start + 1, a1.getTextSize(), 0.01);
-        assertEquals(a1.getTextSize() + 1, a52.getTextSize(), 0.01);
-        assertEquals(abe1.getTextSize() + 1, abe52.getTextSize(), 0.01);
+        for (int i = 0; i < rows.length; i++) assertEquals(start[i] + 1, rows[i].getTextSize(), 0.01);
+        assertEquals(rows[0].getTextSize(), rows[1].getTextSize(), 0.01);
         select(R.id.zoom_out);
-        select(R.id.zoom_out);
-        assertEquals(start - 1, a1.getTextSize(), 0.01);
-        assertEquals(a1.getTextSize() - 1, a52.getTextSize(), 0.01);
-        assertEquals(abe1.getTextSize() - 1, abe52.getTextSize(), 0.01);
+        for (int i = 0; i < rows.length; i++) assertEquals(start[i], rows[i].getTextSize(), 0.01);
     }
 
     @Test
